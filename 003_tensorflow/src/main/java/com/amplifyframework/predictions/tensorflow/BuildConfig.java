@@ -1,0 +1,8 @@
+package com.amplifyframework.predictions.tensorflow;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.predictions.tensorflow";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.13.1";
+}

@@ -1,0 +1,12 @@
+package com.amplifyframework.predictions.tensorflow;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.predictions.tensorflow";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.6.10";
+  public static final int VERSION_CODE = 10610;
+}
